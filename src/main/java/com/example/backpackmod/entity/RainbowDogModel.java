@@ -1,0 +1,4 @@
+package com.example.backpackmod.entity;
+
+public class RainbowDogModel {
+}
