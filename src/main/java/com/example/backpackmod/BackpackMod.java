@@ -1,0 +1,11 @@
+package com.example.backpackmod;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("backpackmod")
+public class BackpackMod {
+
+    public BackpackMod() {
+        RegistryHandler.init();
+    }
+}

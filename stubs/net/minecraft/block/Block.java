@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public class Block {
+    public Block(Properties properties) {}
+    public Block func_176223_P() { return this; }
+    public static class Properties {
+        public static Properties func_200945_a(Material material) { return new Properties(); }
+    }
+}
